@@ -107,7 +107,7 @@ class GameFragment : Fragment(), BoardView.OnBoardInteractionListener, Brain.OnP
     override fun onBoardClick(board: BoardView, row: Int, column: Int) {
         // Clicks on occupied cells are ignored, so a sign is never overwritten.
         if (gameViewModel.board.value!!.isAlreadyAdded(row, column)) return
-        gameViewModel.putSign(gameViewModel.currentPlayerSign, row, column)
+        gameViewModel.putSign(gameViewModel.getCurrentPlayerSign(), row, column)
     }
 
     override fun onSignAdded(sign: Int, row: Int, column: Int) {
