@@ -132,7 +132,7 @@ class SelectOptionsFragment : Fragment(), OnlineGameModeAdapter.OnItemClickListe
     // The item is changed in place, so observers of onlineGameModes are not notified; updateIndex
     // redraws the row instead. The index is a position in the same list that was handed to the
     // adapter.
-    activityViewModel.onlineGameModes.value!![index].isActive = true
+    activityViewModel.onlineGameModes.value!![index].active = true
     onlineGameModeAdapter.updateIndex(index)
 
     // Saves the whole list as JSON so the unlocked mode is still unlocked after a restart.
