@@ -30,8 +30,6 @@ class AlertsTest : AppTest() {
     private val addCoins = 3
     private val addKeys = 4
 
-    private fun MainActivity.screen() = supportFragmentManager.findFragmentById(R.id.container)
-
     private fun MainActivity.totals() = ViewModelProvider(this)[MainViewModel::class.java].let { it.totalCoin.value to it.totalKey.value }
 
     /** The alert's panels in the order of the keys above; each holds its text, then a row of buttons. */

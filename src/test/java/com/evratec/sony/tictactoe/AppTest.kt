@@ -1,6 +1,9 @@
 package com.evratec.sony.tictactoe
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.evratec.sony.tictactoe.view.MainActivity
 import com.google.android.gms.ads.MobileAds
 import org.junit.Before
@@ -35,6 +38,16 @@ abstract class AppTest {
         activity.onEnterAnimationComplete()
         idle()
         return activity
+    }
+
+    /** The screen that MainActivity shows in its fragment container. */
+    protected fun MainActivity.screen() = supportFragmentManager.findFragmentById(R.id.container)
+
+    /** The texts of a view and of the views inside it, in layout order. */
+    protected fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** Lets the given time pass on the main looper, running everything that falls due. */

@@ -9,7 +9,6 @@ import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import com.evratec.sony.tictactoe.view.AlertsFragment
 import com.evratec.sony.tictactoe.view.MainActivity
 import com.evratec.sony.tictactoe.view.MenuFragment
 import com.evratec.sony.tictactoe.view.SelectOptionsFragment
@@ -31,8 +30,6 @@ import org.robolectric.shadows.ShadowToast
 /** Main screen (job 2), network state (11), notification permission (12) and app update (13). */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class MainScreenTest : AppTest() {
-
-    private fun MainActivity.screen() = supportFragmentManager.findFragmentById(R.id.container)
 
     private fun MainActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
@@ -75,16 +72,6 @@ class MainScreenTest : AppTest() {
         assertEquals(View.VISIBLE, settings.visibility)
         activity.click(R.id.imageView3)
         assertTrue(activity.screen() is SettingFragment)
-    }
-
-    @Test
-    fun backOpensTheExitAlert() {
-        val activity = startMain()
-        activity.onBackPressedDispatcher.onBackPressed()
-        idle()
-        assertTrue(activity.screen() is AlertsFragment)
-        assertEquals("exit_game_alert", ViewModelProvider(activity)[MainViewModel::class.java].alertKey.value)
-        assertFalse(activity.isFinishing)
     }
 
     @Test

@@ -29,8 +29,6 @@ class OnlineTest : AppTest() {
         return activity
     }
 
-    private fun MainActivity.screen() = supportFragmentManager.findFragmentById(R.id.container)
-
     /** The view [id] of the online mode row at [index], scrolled into view as a user would. */
     private fun MainActivity.row(index: Int, id: Int): View {
         val list = findViewById<RecyclerView>(R.id.recycler_view)
@@ -40,12 +38,6 @@ class OnlineTest : AppTest() {
     }
 
     private fun MainActivity.viewModel() = ViewModelProvider(this)[MainViewModel::class.java]
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun MainActivity.click(index: Int, id: Int) {
         row(index, id).performClick()

@@ -1,14 +1,11 @@
 package com.evratec.sony.tictactoe
 
-import android.content.Context
 import android.graphics.Color
-import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.RecyclerView
 import com.evratec.sony.tictactoe.model.MatchResult
 import com.evratec.sony.tictactoe.model.OnlineGameMode
 import com.evratec.sony.tictactoe.view.GameFragment
@@ -20,16 +17,12 @@ import com.evratec.sony.tictactoe.viewmodel.MainViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowToast
 
 /** Menu (job 3), options (job 4) and score (job 7), driven by clicks on their views. */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ScreensTest : AppTest() {
-
-    private fun MainActivity.screen() = supportFragmentManager.findFragmentById(R.id.container)
 
     private fun MainActivity.click(id: Int) {
         findViewById<View>(id).performClick()
@@ -71,36 +64,6 @@ class ScreensTest : AppTest() {
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.recycler_view).visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.layout1).visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.loading_view).visibility)
-    }
-
-    @Test
-    fun onlinePlayShowsTheSearchingOverlayCountingDownThenTheGame() {
-        val activity = startMain()
-        activity.click(R.id.btn_play_online)
-        idle(100)
-        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.play_btn).performClick()
-        idle()
-        val overlay = activity.findViewById<ViewGroup>(R.id.loading_view)
-        assertEquals(View.VISIBLE, overlay.visibility)
-        val countdown = overlay.getChildAt(2) as TextView
-        assertTrue(countdown.text.toString(), countdown.text.matches(Regex("[2-8]")))
-        val first = countdown.text.toString().toInt()
-        idle(1000)
-        assertEquals((first - 1).toString(), countdown.text.toString())
-        idle(10_000)
-        assertEquals(View.GONE, overlay.visibility)
-        assertTrue(activity.screen() is GameFragment)
-    }
-
-    @Test
-    fun onlineWithoutNetworkStaysOnTheMenuWithTheToast() {
-        val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        shadowOf(cm).setDefaultNetworkActive(false)
-        val activity = startMain()
-        activity.click(R.id.btn_play_online)
-        assertTrue(activity.screen() is MenuFragment)
-        assertEquals("No Network Connection", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -21,8 +21,6 @@ class SettingsTest : AppTest() {
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
-    private fun MainActivity.screen() = supportFragmentManager.findFragmentById(R.id.container)
-
     private fun MainActivity.click(view: View) {
         view.performClick()
         idle()

@@ -60,11 +60,7 @@ class GameTest : AppTest() {
     private fun filled() = (0..8).filter { board.isAlreadyAdded(it / 3, it % 3) }.toSet()
 
     /** The texts of the game screen, where the round counter is. */
-    private fun texts(view: View = activity.findViewById(R.id.linearLayout)): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun texts() = texts(activity.findViewById(R.id.linearLayout))
 
     @Test
     fun friendsAlternateAndAWinShowsLineScoreThenTheNextRound() {
