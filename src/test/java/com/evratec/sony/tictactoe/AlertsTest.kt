@@ -16,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowToast
@@ -155,6 +156,37 @@ class AlertsTest : AppTest() {
         activity.onlineRow(2, R.id.unlock_btn)
         click(activity.button(insufficientKeys, 1))
         assertEquals(100 to 5, activity.totals())
+        assertTrue(activity.screen() is SelectOptionsFragment)
+    }
+
+    @Test
+    fun aRewardEarnedWhileTheAdCoversTheStoppedActivityIsCreditedAndLeadsOn() {
+        fill(R.string.admob_add_50_coins_rewarded_ad_unit_id, 50)
+        fill(R.string.admob_add_100_coins_rewarded_ad_unit_id, 100)
+        RuntimeEnvironment.getApplication()
+        PreferenceHelper.set("total_coin", 0)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        idle()
+
+        // The ad covers the activity, which stops and saves its state before the reward comes.
+        fun watchUnderTheAd(watch: View) {
+            watch.performClick()
+            controller.pause().stop()
+            idle()
+            controller.start().resume()
+            idle()
+        }
+        click(activity.findViewById(R.id.imageView4))
+        watchUnderTheAd(activity.button(addCoins, 0))
+        assertEquals(50 to 50, activity.totals())
+        assertTrue(activity.screen() is MenuFragment)
+
+        click(activity.findViewById(R.id.btn_play_online))
+        activity.onlineRow(0, R.id.play_btn)
+        activity.assertShown(insufficientCoins)
+        watchUnderTheAd(activity.button(insufficientCoins, 1))
+        assertEquals(150 to 50, activity.totals())
         assertTrue(activity.screen() is SelectOptionsFragment)
     }
 }

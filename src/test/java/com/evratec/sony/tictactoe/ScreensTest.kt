@@ -153,4 +153,12 @@ class ScreensTest : AppTest() {
         assertEquals(5000 + 100, main.totalCoin.value)
         assertEquals(0, main.totalMatchWin.value)
     }
+
+    @Test
+    fun onlineLossIsCountedAndSurvivesARestart() {
+        val activity = showScore(1, "LOSE")
+        assertEquals(1, ViewModelProvider(activity)[MainViewModel::class.java].totalMatchLose.value)
+        val restarted = startMain()
+        assertEquals(1, ViewModelProvider(restarted)[MainViewModel::class.java].totalMatchLose.value)
+    }
 }

@@ -8,10 +8,13 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.OnUserEarnedRewardListener
 
-/** A filled rewarded ad: showing it hands its reward to the listener, as a user who watched it to the end earns it. */
+/**
+ * A filled rewarded ad: showing it hands its reward to the listener on the next turn of the main looper, as a user who
+ * watched it to the end earns it while the ad still covers the activity.
+ */
 class RewardedAd private constructor(private val reward: RewardItem) {
     fun show(activity: Activity, listener: OnUserEarnedRewardListener) {
-        listener.onUserEarnedReward(reward)
+        android.os.Handler(activity.mainLooper).post { listener.onUserEarnedReward(reward) }
     }
 
     companion object {

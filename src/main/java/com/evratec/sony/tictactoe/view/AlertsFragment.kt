@@ -218,15 +218,16 @@ class AlertsFragment : Fragment() {
 
     private fun openSelectOption() {
         // The transaction is not added to the back stack, so Back from the new fragment cannot
-        // return here.
+        // return here. A reward can arrive while the ad covers the activity and its state is
+        // saved, so the commit allows state loss.
         requireActivity().supportFragmentManager.beginTransaction()
             .replace(R.id.container, SelectOptionsFragment())
-            .commit()
+            .commitAllowingStateLoss()
     }
 
     private fun openMenuFragment() {
         requireActivity().supportFragmentManager.beginTransaction()
             .replace(R.id.container, MenuFragment())
-            .commit()
+            .commitAllowingStateLoss()
     }
 }

@@ -93,7 +93,8 @@ class MainActivity : AppCompatActivity() {
         loadGameExitInterstitialAdUnit()
         initConnection()
         setupObserver()
-        openMenuFragment()
+        // A recreated activity keeps the screen that its fragment manager restored.
+        if (savedInstanceState == null) openMenuFragment()
     }
 
     private fun initConnection() {

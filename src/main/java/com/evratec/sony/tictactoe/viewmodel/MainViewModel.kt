@@ -135,6 +135,7 @@ class MainViewModel : ViewModel() {
         _totalCoin.value = PreferenceHelper.preferences.getInt("total_coin", 5000)
         _totalKey.value = PreferenceHelper.preferences.getInt("total_key", 50)
         _totalMatchWin.value = PreferenceHelper.preferences.getInt("total_match_win", 0)
+        _totalMatchLose.value = PreferenceHelper.preferences.getInt("total_match_lose", 0)
         // Falls back to the built-in game modes when nothing has been stored yet
         val onlineGameModes = PreferenceHelper.preferences.getString(
             "online_game_mode", Gson().toJson(ConstantData.ONLINE_GAME_MODES)

@@ -18,6 +18,7 @@ class SelectOptionViewModel : ViewModel() {
     val onPlayClick by lazy { MutableLiveData<Boolean>() }
     val searchingPlayerScreenVisibility by lazy { MutableLiveData<Boolean>(false) }
     val timerValue by lazy { MutableLiveData<String>() }
+    private var searchTimer: CountDownTimer? = null
 
     init {
         gamePlatform.value = SelectionPram.gamePlatform
@@ -91,7 +92,7 @@ class SelectOptionViewModel : ViewModel() {
         // The upper bound is exclusive, so the search lasts 3 to 9 seconds; for example, 5 gives a
         // 5000 ms countdown.
         val timerTime = Random.nextInt(3, 10)
-        object : CountDownTimer(timerTime * 1000L, 1000L) {
+        searchTimer = object : CountDownTimer(timerTime * 1000L, 1000L) {
             override fun onTick(millisUntilFinished: Long) {
                 // Integer division truncates, so 4999 ms left shows as "4".
                 timerValue.value = (millisUntilFinished / 1000).toString()
@@ -167,5 +168,10 @@ class SelectOptionViewModel : ViewModel() {
     }
 
     fun searchPlayerClick() {
+    }
+
+    override fun onCleared() {
+        // The search ends with the screen, so no parameters or play event follow it.
+        searchTimer?.cancel()
     }
 }
