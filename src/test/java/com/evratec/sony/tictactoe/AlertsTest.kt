@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowToast
 
-/** The alerts (job 8): each panel for its key, its buttons, and the rewarded ads behind Watch. */
+/** The alerts: each panel for its key, its buttons, and the rewarded ads behind Watch. */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class AlertsTest : AppTest() {
 

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
-/** Main screen (job 2), network state (11), notification permission (12) and app update (13). */
+/** Main screen, network state, notification permission and app update. */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class MainScreenTest : AppTest() {
 

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Online modes (job 5): Play and Unlock on the rows of the options screen. */
+/** Online modes: Play and Unlock on the rows of the options screen. */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class OnlineTest : AppTest() {
 

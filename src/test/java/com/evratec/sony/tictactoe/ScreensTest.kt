@@ -20,7 +20,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Menu (job 3), options (job 4) and score (job 7), driven by clicks on their views. */
+/** Menu, options and score, driven by clicks on their views. */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ScreensTest : AppTest() {
 

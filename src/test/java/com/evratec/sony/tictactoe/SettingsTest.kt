@@ -14,7 +14,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Settings (job 9): the stored name and totals, a new name saved and used online. */
+/** Settings: the stored name and totals, a new name saved and used online. */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class SettingsTest : AppTest() {
 

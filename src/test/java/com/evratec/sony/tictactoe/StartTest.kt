@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Start (job 1) and push messages (job 14), as the manifest starts them. */
+/** Start and push messages, as the manifest starts them. */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class StartTest : AppTest() {
 

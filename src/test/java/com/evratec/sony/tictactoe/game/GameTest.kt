@@ -17,7 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** The game (job 6): GameFragment with BoardView and Brain, opened from the menu and the options. */
+/** The game: GameFragment with BoardView and Brain, opened from the menu and the options. */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class GameTest : AppTest() {
 
