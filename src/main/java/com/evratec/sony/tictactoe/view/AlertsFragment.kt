@@ -1,6 +1,5 @@
 package com.evratec.sony.tictactoe.view
 
-import android.app.Activity
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -25,7 +24,7 @@ class AlertsFragment : Fragment() {
     }
 
     private lateinit var binding: FragmentAlertsBinding
-    private val menuViewModel: AlertsViewModel by viewModels()
+    private val alertsViewModel: AlertsViewModel by viewModels()
     private val activityViewModel: MainViewModel by activityViewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -48,7 +47,7 @@ class AlertsFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentAlertsBinding.inflate(inflater, container, false)
-        binding.viewModel = menuViewModel
+        binding.viewModel = alertsViewModel
         binding.mainViewModel = activityViewModel
         init()
         return binding.root
@@ -69,13 +68,13 @@ class AlertsFragment : Fragment() {
     }
 
     private fun setupObserver() {
-        menuViewModel.insufficientCoinAlertCancel.observe(viewLifecycleOwner, Observer {
+        alertsViewModel.insufficientCoinAlertCancel.observe(viewLifecycleOwner, Observer {
             if (it) {
                 openSelectOption()
             }
         })
 
-        menuViewModel.insufficientCoinAlertWatch.observe(viewLifecycleOwner, Observer {
+        alertsViewModel.insufficientCoinAlertWatch.observe(viewLifecycleOwner, Observer {
             if (it) {
                 showAdd100CoinsRewardedAdUnit()
                 // Cleared right after show is called, whether or not an ad was available.
@@ -83,13 +82,13 @@ class AlertsFragment : Fragment() {
             }
         })
 
-        menuViewModel.gameExitAlertCancel.observe(viewLifecycleOwner, Observer {
+        alertsViewModel.gameExitAlertCancel.observe(viewLifecycleOwner, Observer {
             if (it) {
                 openMenuFragment()
             }
         })
 
-        menuViewModel.gameExitAlertOk.observe(viewLifecycleOwner, Observer {
+        alertsViewModel.gameExitAlertOk.observe(viewLifecycleOwner, Observer {
             if (it) {
                 showGameExitInterstitialAdUnit()
                 // Finishing follows the show call directly, without waiting for the interstitial
@@ -98,21 +97,21 @@ class AlertsFragment : Fragment() {
             }
         })
 
-        menuViewModel.insufficientKeyAlertWatch.observe(viewLifecycleOwner, Observer {
+        alertsViewModel.insufficientKeyAlertWatch.observe(viewLifecycleOwner, Observer {
             if (it) {
                 showAdd5KeysRewardedAdUnit()
                 activityViewModel.add5KeysRewardedAdStatus.value = false
             }
         })
 
-        menuViewModel.add50CoinsAlertWatch.observe(viewLifecycleOwner, Observer {
+        alertsViewModel.add50CoinsAlertWatch.observe(viewLifecycleOwner, Observer {
             if (it) {
                 showAdd50CoinsRewardedAdUnit()
                 activityViewModel.add50CoinsRewardedAdStatus.value = false
             }
         })
 
-        menuViewModel.add2KeysAlertWatch.observe(viewLifecycleOwner, Observer {
+        alertsViewModel.add2KeysAlertWatch.observe(viewLifecycleOwner, Observer {
             if (it) {
                 showAdd2KeysRewardedAdUnit()
                 activityViewModel.add2KeysRewardedAdStatus.value = false
@@ -124,7 +123,7 @@ class AlertsFragment : Fragment() {
         if (activityViewModel.add50CoinsRewardedAds.value != null) {
             // The lambda runs only when the user earns the reward. The credited amount comes from
             // the ad's reward item, not from the 50 in the toast text.
-            activityViewModel.add50CoinsRewardedAds.value?.show(requireActivity() as Activity) {
+            activityViewModel.add50CoinsRewardedAds.value?.show(requireActivity()) {
                 val rewardAmount = it.amount
                 // If totalCoin is null, it stays null. Otherwise a 50 reward on 30 coins gives 80.
                 activityViewModel.totalCoin.value = activityViewModel.totalCoin.value?.plus(rewardAmount)
@@ -144,7 +143,7 @@ class AlertsFragment : Fragment() {
 
     private fun showAdd100CoinsRewardedAdUnit() {
         if (activityViewModel.add100CoinsRewardedAds.value != null) {
-            activityViewModel.add100CoinsRewardedAds.value?.show(requireActivity() as Activity) {
+            activityViewModel.add100CoinsRewardedAds.value?.show(requireActivity()) {
                 val rewardAmount = it.amount
                 activityViewModel.totalCoin.value = activityViewModel.totalCoin.value?.plus(rewardAmount)
                 Toast.makeText(
@@ -163,7 +162,7 @@ class AlertsFragment : Fragment() {
 
     private fun showAdd2KeysRewardedAdUnit() {
         if (activityViewModel.add2KeysRewardedAds.value != null) {
-            activityViewModel.add2KeysRewardedAds.value?.show(requireActivity() as Activity) {
+            activityViewModel.add2KeysRewardedAds.value?.show(requireActivity()) {
                 val rewardAmount = it.amount
                 activityViewModel.totalKey.value = activityViewModel.totalKey.value?.plus(rewardAmount)
                 Toast.makeText(
@@ -179,7 +178,7 @@ class AlertsFragment : Fragment() {
 
     private fun showAdd5KeysRewardedAdUnit() {
         if (activityViewModel.add5KeysRewardedAds.value != null) {
-            activityViewModel.add5KeysRewardedAds.value?.show(requireActivity() as Activity) {
+            activityViewModel.add5KeysRewardedAds.value?.show(requireActivity()) {
                 val rewardAmount = it.amount
                 activityViewModel.totalKey.value = activityViewModel.totalKey.value?.plus(rewardAmount)
                 Toast.makeText(

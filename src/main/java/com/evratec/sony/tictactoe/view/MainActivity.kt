@@ -273,11 +273,11 @@ class MainActivity : AppCompatActivity() {
     private fun loadAdd50CoinsRewardedAdUnit() {
         val adRequest = AdRequest.Builder().build()
         RewardedAd.load(this, getString(R.string.admob_add_50_coins_rewarded_ad_unit_id), adRequest, object : RewardedAdLoadCallback() {
-            override fun onAdLoaded(p0: RewardedAd) {
-                mainViewModel.add50CoinsRewardedAds.value = p0
+            override fun onAdLoaded(rewardedAd: RewardedAd) {
+                mainViewModel.add50CoinsRewardedAds.value = rewardedAd
                 mainViewModel.add50CoinsRewardedAdStatus.value = true
             }
-            override fun onAdFailedToLoad(p0: LoadAdError) {
+            override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                 mainViewModel.add50CoinsRewardedAds.value = null
                 mainViewModel.add50CoinsRewardedAdStatus.value = false
             }
@@ -291,11 +291,11 @@ class MainActivity : AppCompatActivity() {
     fun loadAdd100CoinsRewardedAdUnit() {
         val adRequest = AdRequest.Builder().build()
         RewardedAd.load(this, getString(R.string.admob_add_100_coins_rewarded_ad_unit_id), adRequest, object : RewardedAdLoadCallback() {
-            override fun onAdLoaded(p0: RewardedAd) {
-                mainViewModel.add100CoinsRewardedAds.value = p0
+            override fun onAdLoaded(rewardedAd: RewardedAd) {
+                mainViewModel.add100CoinsRewardedAds.value = rewardedAd
                 mainViewModel.add100CoinsRewardedAdStatus.value = true
             }
-            override fun onAdFailedToLoad(p0: LoadAdError) {
+            override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                 mainViewModel.add100CoinsRewardedAds.value = null
                 mainViewModel.add100CoinsRewardedAdStatus.value = false
             }
@@ -305,11 +305,11 @@ class MainActivity : AppCompatActivity() {
     private fun loadAdd2KeysRewardedAdUnit() {
         val adRequest = AdRequest.Builder().build()
         RewardedAd.load(this, getString(R.string.admob_add_2_keys_rewarded_ad_unit_id), adRequest, object : RewardedAdLoadCallback() {
-            override fun onAdLoaded(p0: RewardedAd) {
-                mainViewModel.add2KeysRewardedAds.value = p0
+            override fun onAdLoaded(rewardedAd: RewardedAd) {
+                mainViewModel.add2KeysRewardedAds.value = rewardedAd
                 mainViewModel.add2KeysRewardedAdStatus.value = true
             }
-            override fun onAdFailedToLoad(p0: LoadAdError) {
+            override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                 mainViewModel.add2KeysRewardedAds.value = null
                 mainViewModel.add2KeysRewardedAdStatus.value = false
             }
@@ -319,11 +319,11 @@ class MainActivity : AppCompatActivity() {
     fun loadAdd5KeysRewardedAdUnit() {
         val adRequest = AdRequest.Builder().build()
         RewardedAd.load(this, getString(R.string.admob_add_5_keys_rewarded_ad_unit_id), adRequest, object : RewardedAdLoadCallback() {
-            override fun onAdLoaded(p0: RewardedAd) {
-                mainViewModel.add5KeysRewardedAds.value = p0
+            override fun onAdLoaded(rewardedAd: RewardedAd) {
+                mainViewModel.add5KeysRewardedAds.value = rewardedAd
                 mainViewModel.add5KeysRewardedAdStatus.value = true
             }
-            override fun onAdFailedToLoad(p0: LoadAdError) {
+            override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                 mainViewModel.add5KeysRewardedAds.value = null
                 mainViewModel.add5KeysRewardedAdStatus.value = false
             }
@@ -336,10 +336,10 @@ class MainActivity : AppCompatActivity() {
     private fun loadGameExitInterstitialAdUnit() {
         val adRequest = AdRequest.Builder().build()
         InterstitialAd.load(this, getString(R.string.admob_game_exit_Interstitial_ad_unit_id), adRequest, object : InterstitialAdLoadCallback() {
-            override fun onAdLoaded(p0: InterstitialAd) {
-                mainViewModel.gameExitAds.value = p0
+            override fun onAdLoaded(interstitialAd: InterstitialAd) {
+                mainViewModel.gameExitAds.value = interstitialAd
             }
-            override fun onAdFailedToLoad(p0: LoadAdError) {
+            override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                 mainViewModel.gameExitAds.value = null
             }
         })
