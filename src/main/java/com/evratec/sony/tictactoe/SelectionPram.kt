@@ -29,7 +29,7 @@ object SelectionPram {
     var MATCH_COUNT = 0
 
     // Server
-    var onlinePlayer2Name = Player("", "")
+    var onlinePlayer2 = Player("", "")
 
     const val MIN_COINS = 100
     const val PRIZE_COINS = 200

@@ -35,7 +35,7 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
     val player1Sign: MutableLiveData<Int> by lazy { MutableLiveData<Int>(0) }
     val player2Sign: MutableLiveData<Int> by lazy { MutableLiveData<Int>(0) }
     val turn: MutableLiveData<Int> by lazy { MutableLiveData<Int>(0) }
-    val firstturn: MutableLiveData<Int> by lazy { MutableLiveData<Int>(0) }
+    val firstTurn: MutableLiveData<Int> by lazy { MutableLiveData<Int>(0) }
     val playerTurnPrompt: MutableLiveData<String> by lazy { MutableLiveData<String>() }
     val playerResultPrompt: MutableLiveData<String> by lazy { MutableLiveData<String>() }
     val matchCount: MutableLiveData<Int> by lazy { MutableLiveData<Int>(0) }
@@ -54,8 +54,8 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
         gameMode.value = SelectionPram.gameMode
         player1Sign.value = SelectionPram.player1Sign
         player2Sign.value = SelectionPram.player2Sign
-        onlinePlayer2.value = SelectionPram.onlinePlayer2Name
-        firstturn.value = SelectionPram.firstTurn
+        onlinePlayer2.value = SelectionPram.onlinePlayer2
+        firstTurn.value = SelectionPram.firstTurn
         turn.value = SelectionPram.firstTurn
         matchCount.value = SelectionPram.MATCH_COUNT
         // Rounds are counted from 1, so the first round already counts toward matchCount.
@@ -151,8 +151,7 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
 
     private fun generateRandomIndex(): Int {
         // Returns 0, 1 or 2, a row or column index on the 3x3 board.
-        var i = Random().nextInt(3)
-        return i
+        return Random().nextInt(3)
     }
 
     /**
@@ -206,7 +205,7 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
      */
     fun onBoardReset() {
         // Each round opens with the same side that started the first one.
-        turn.value = firstturn.value
+        turn.value = firstTurn.value
         board.value!!.setEnabled(true)
         setGameScreen()
         makeFirstMove()

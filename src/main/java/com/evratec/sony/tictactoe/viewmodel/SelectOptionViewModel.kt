@@ -164,7 +164,7 @@ class SelectOptionViewModel : ViewModel() {
     private fun findPlayer2NameAI() {
         // nextInt throws if ONLINE_PLAYER is empty.
         val randomIndex = Random.nextInt(ConstantData.ONLINE_PLAYER.size)
-        SelectionPram.onlinePlayer2Name = ConstantData.ONLINE_PLAYER[randomIndex]
+        SelectionPram.onlinePlayer2 = ConstantData.ONLINE_PLAYER[randomIndex]
     }
 
     fun searchPlayerClick() {
