@@ -29,6 +29,7 @@ import com.google.android.play.core.appupdate.AppUpdateOptions
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.UpdateAvailability
 import com.evratec.sony.tictactoe.Connection
+import com.evratec.sony.tictactoe.ConstantData
 import com.evratec.sony.tictactoe.GameSound
 import com.evratec.sony.tictactoe.PreferenceHelper
 import com.evratec.sony.tictactoe.R
@@ -77,7 +78,7 @@ class MainActivity : AppCompatActivity() {
                     GameSound.startButtonSound()
                     // The key is set before the fragment is created, so it is already in place
                     // when AlertsFragment is shown.
-                    mainViewModel.alertKey.value = "exit_game_alert"
+                    mainViewModel.alertKey.value = ConstantData.EXIT_GAME_ALERT_KEY
                     openAlertFragment()
                 }
             }
@@ -119,31 +120,31 @@ class MainActivity : AppCompatActivity() {
     private fun setupObserver() {
         mainViewModel.totalMatchPlayed.observe(this) { total_match_played ->
             if(total_match_played != null) {
-                PreferenceHelper.set("total_match_played", total_match_played)
+                PreferenceHelper.set(ConstantData.TOTAL_MATCH_PLAYED, total_match_played)
             }
         }
 
         mainViewModel.totalCoin.observe(this) { total_coin ->
             if(total_coin != null) {
-                PreferenceHelper.set("total_coin", total_coin)
+                PreferenceHelper.set(ConstantData.TOTAL_COIN, total_coin)
             }
         }
 
         mainViewModel.totalKey.observe(this) { total_key ->
             if(total_key != null) {
-                PreferenceHelper.set("total_key", total_key)
+                PreferenceHelper.set(ConstantData.TOTAL_KEY, total_key)
             }
         }
 
         mainViewModel.totalMatchWin.observe(this) { total_match_win ->
             if(total_match_win != null) {
-                PreferenceHelper.set("total_match_win", total_match_win)
+                PreferenceHelper.set(ConstantData.TOTAL_MATCH_WIN, total_match_win)
             }
         }
 
         mainViewModel.totalMatchLose.observe(this) { total_match_lose ->
             if(total_match_lose != null) {
-                PreferenceHelper.set("total_match_lose", total_match_lose)
+                PreferenceHelper.set(ConstantData.TOTAL_MATCH_LOSE, total_match_lose)
             }
         }
 
@@ -160,7 +161,7 @@ class MainActivity : AppCompatActivity() {
 
         mainViewModel.userName.observe(this) { userName ->
             if(userName != null) {
-                PreferenceHelper.set("user_name", userName)
+                PreferenceHelper.set(ConstantData.USER_NAME, userName)
             }
         }
     }

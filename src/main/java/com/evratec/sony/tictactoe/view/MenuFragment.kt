@@ -8,6 +8,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import com.evratec.sony.tictactoe.ConstantData
 import com.evratec.sony.tictactoe.R
 import com.evratec.sony.tictactoe.SelectionPram
 import com.evratec.sony.tictactoe.databinding.FragmentMenuBinding
@@ -72,13 +73,13 @@ class MenuFragment : Fragment() {
             if(it) {
                 // The key is set before the replace, so it is already in the shared model when
                 // AlertsFragment starts.
-                activityViewModel.alertKey.value = "add_coin_alert"
+                activityViewModel.alertKey.value = ConstantData.ADD_COIN_ALERT_KEY
                 openAlertsFragment()
             }
         }
         menuViewModel.onClickAddKeys.observe(viewLifecycleOwner) {
             if(it) {
-                activityViewModel.alertKey.value = "add_key_alert"
+                activityViewModel.alertKey.value = ConstantData.ADD_KEY_ALERT_KEY
                 openAlertsFragment()
             }
         }

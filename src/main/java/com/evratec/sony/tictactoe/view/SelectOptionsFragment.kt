@@ -10,6 +10,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
+import com.evratec.sony.tictactoe.ConstantData
 import com.evratec.sony.tictactoe.PreferenceHelper
 import com.evratec.sony.tictactoe.R
 import com.evratec.sony.tictactoe.adapter.OnlineGameModeAdapter
@@ -105,7 +106,7 @@ class SelectOptionsFragment : Fragment(), OnlineGameModeAdapter.OnItemClickListe
     // Until the coin total is loaded, clicks are ignored and no alert is shown.
     if (totalCoin == null) return
     if (totalCoin < entryAmount) {
-      activityViewModel.alertKey.value = "insufficient_coin_alert"
+      activityViewModel.alertKey.value = ConstantData.INSUFFICIENT_COIN_ALERT_KEY
       openAlertsFragment()
       return
     }
@@ -122,7 +123,7 @@ class SelectOptionsFragment : Fragment(), OnlineGameModeAdapter.OnItemClickListe
 
     if (totalKey == null) return
     if (totalKey < requiredKey) {
-      activityViewModel.alertKey.value = "insufficient_key_alert"
+      activityViewModel.alertKey.value = ConstantData.INSUFFICIENT_KEY_ALERT_KEY
       openAlertsFragment()
       return
     }
@@ -136,7 +137,7 @@ class SelectOptionsFragment : Fragment(), OnlineGameModeAdapter.OnItemClickListe
     onlineGameModeAdapter.updateIndex(index)
 
     // Saves the whole list as JSON so the unlocked mode is still unlocked after a restart.
-    PreferenceHelper.set("online_game_mode", Gson().toJson(activityViewModel.onlineGameModes.value))
+    PreferenceHelper.set(ConstantData.ONLINE_GAME_MODE, Gson().toJson(activityViewModel.onlineGameModes.value))
   }
   companion object {
     fun newInstance(): SelectOptionsFragment {
@@ -145,7 +146,7 @@ class SelectOptionsFragment : Fragment(), OnlineGameModeAdapter.OnItemClickListe
   }
 
   private fun openMenuFragment(){
-    activityViewModel.displayAlertType.value = "insufficient_coin_alert"
+    activityViewModel.displayAlertType.value = ConstantData.INSUFFICIENT_COIN_ALERT_KEY
     val fragmentManager = requireActivity().supportFragmentManager
     fragmentManager.beginTransaction().replace(R.id.container, MenuFragment()).commit()
   }

@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
+import com.evratec.sony.tictactoe.ConstantData
 import com.evratec.sony.tictactoe.Constants
 import com.evratec.sony.tictactoe.GameSound
 import com.evratec.sony.tictactoe.PreferenceHelper
@@ -104,7 +105,7 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
             }
         } else {
             // Online game: local name from preferences, opponent from the online player
-            playerOneName.value = PreferenceHelper.preferences.getString("user_name", "You") as String
+            playerOneName.value = PreferenceHelper.preferences.getString(ConstantData.USER_NAME, "You") as String
             playerTwoName.value = onlinePlayer2.value?.name ?: ""
         }
     }

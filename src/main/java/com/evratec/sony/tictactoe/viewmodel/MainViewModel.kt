@@ -73,9 +73,9 @@ class MainViewModel : ViewModel() {
         get() = _onlineGameModes
 
     /**
-     * Starts at "no_alert" rather than null, so observers get a non-null key from the start.
+     * Starts at NO_ALERT rather than null, so observers get a non-null key from the start.
      */
-    private val _alertKey: MutableLiveData<String> by lazy { MutableLiveData("no_alert") }
+    private val _alertKey: MutableLiveData<String> by lazy { MutableLiveData(ConstantData.NO_ALERT) }
     val alertKey: MutableLiveData<String>
         get() = _alertKey
 
@@ -129,16 +129,16 @@ class MainViewModel : ViewModel() {
         // The default is built on every call, so a fresh random name such as "Gust437" is made
         // even when a name is stored. It is not saved here, so until something stores it the name
         // can change on each launch.
-        _userName.value = PreferenceHelper.preferences.getString("user_name", userName()) as String
-        _totalMatchPlayed.value = PreferenceHelper.preferences.getInt("total_match_played", 0)
+        _userName.value = PreferenceHelper.preferences.getString(ConstantData.USER_NAME, userName()) as String
+        _totalMatchPlayed.value = PreferenceHelper.preferences.getInt(ConstantData.TOTAL_MATCH_PLAYED, 0)
         // A new install starts with 5000 coins and 50 keys until the values are stored.
-        _totalCoin.value = PreferenceHelper.preferences.getInt("total_coin", 5000)
-        _totalKey.value = PreferenceHelper.preferences.getInt("total_key", 50)
-        _totalMatchWin.value = PreferenceHelper.preferences.getInt("total_match_win", 0)
-        _totalMatchLose.value = PreferenceHelper.preferences.getInt("total_match_lose", 0)
+        _totalCoin.value = PreferenceHelper.preferences.getInt(ConstantData.TOTAL_COIN, 5000)
+        _totalKey.value = PreferenceHelper.preferences.getInt(ConstantData.TOTAL_KEY, 50)
+        _totalMatchWin.value = PreferenceHelper.preferences.getInt(ConstantData.TOTAL_MATCH_WIN, 0)
+        _totalMatchLose.value = PreferenceHelper.preferences.getInt(ConstantData.TOTAL_MATCH_LOSE, 0)
         // Falls back to the built-in game modes when nothing has been stored yet
         val onlineGameModes = PreferenceHelper.preferences.getString(
-            "online_game_mode", Gson().toJson(ConstantData.ONLINE_GAME_MODES)
+            ConstantData.ONLINE_GAME_MODE, Gson().toJson(ConstantData.ONLINE_GAME_MODES)
         ) as String
         // An anonymous TypeToken subclass keeps the generic type List<OnlineGameMode> at runtime.
         // A plain List class would not keep the element type.
