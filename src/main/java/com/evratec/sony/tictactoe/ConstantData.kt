@@ -38,8 +38,7 @@ object ConstantData {
     const val EXIT_GAME_ALERT_KEY = "exit_game_alert"
 
     /**
-     * No unit is fixed here. Every reader has to agree on it, and a change moves all of them at
-     * once.
+     * In milliseconds: how long the computer waits before its move.
      */
     const val BRAIN_RESPONSE_MANUAL_DELAY = 800
 

@@ -190,7 +190,7 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
                     // Only the human's sign triggers the computer. The board is disabled right
                     // away and the computer plays 800 ms later; its own sign is placed through
                     // onNextMoveCalculated.
-                    Handler(Looper.getMainLooper()).postDelayed({ brain.play(SelectionPram.LEVEL) }, 800)
+                    Handler(Looper.getMainLooper()).postDelayed({ brain.play(SelectionPram.LEVEL) }, ConstantData.BRAIN_RESPONSE_MANUAL_DELAY.toLong())
                     board.value!!.setEnabled(false)
                 }
             }
@@ -216,14 +216,14 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
      * Updates prompts and scores when the game ends in a draw
      */
     fun onGameDraw() {
-        // A draw credits both players 10 points; a win credits only the winner 10.
-        with(player1ScoreList) { add(10) }
-        with(player2ScoreList) { add(10) }
+        // A draw credits both players POINT; a win credits only the winner.
+        with(player1ScoreList) { add(ConstantData.POINT) }
+        with(player2ScoreList) { add(ConstantData.POINT) }
         playerTurnPrompt.value = getApplication<Application>().getString(R.string.blank)
         playerResultPrompt.value = getApplication<Application>().getString(R.string.match_draw)
 
-        player1Score.value = player1Score.value!! + 10
-        player2Score.value = player2Score.value!! + 10
+        player1Score.value = player1Score.value!! + ConstantData.POINT
+        player2Score.value = player2Score.value!! + ConstantData.POINT
 
         board.value!!.setEnabled(false)
         calculateCurrentMatchCount()
@@ -244,7 +244,7 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
                 } else if (gameMode.value == 1) {
                     playerResultPrompt.value = getApplication<Application>().getString(R.string.player_one_win)
                 }
-                player1Score.value = player1Score.value!! + 10
+                player1Score.value = player1Score.value!! + ConstantData.POINT
                 player1WinMatchCount.value = player1WinMatchCount.value!! + 1
             }
             player2Sign.value -> {
@@ -253,7 +253,7 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
                 } else if (gameMode.value == 1) {
                     playerResultPrompt.value = getApplication<Application>().getString(R.string.player_two_win)
                 }
-                player2Score.value = player2Score.value!! + 10
+                player2Score.value = player2Score.value!! + ConstantData.POINT
                 player2WinMatchCount.value = player2WinMatchCount.value!! + 1
             }
         }

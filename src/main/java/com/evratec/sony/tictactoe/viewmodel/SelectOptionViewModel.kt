@@ -29,7 +29,7 @@ class SelectOptionViewModel : ViewModel() {
         SelectionPram.player1Sign = 1
         SelectionPram.player2Sign = 2
         SelectionPram.firstTurn = 0
-        SelectionPram.MATCH_COUNT = 1
+        SelectionPram.MATCH_COUNT = ConstantData.MIN_MATCH_COUNT
 
         selectedYourSign.value = SelectionPram.player1Sign
         selectedFirstTurn.value = SelectionPram.firstTurn
@@ -65,13 +65,13 @@ class SelectOptionViewModel : ViewModel() {
 
     fun rightButton() {
         // This keeps the match count within 1..5; the !! relies on the value set in init.
-        if (matchCount.value!! < 5) {
+        if (matchCount.value!! < ConstantData.MAX_MATCH_COUNT) {
             matchCount.value = (matchCount.value!! + 1)
         }
     }
 
     fun leftButton() {
-        if (matchCount.value!! > 1) {
+        if (matchCount.value!! > ConstantData.MIN_MATCH_COUNT) {
             matchCount.value = (matchCount.value!! - 1)
         }
     }
@@ -91,7 +91,7 @@ class SelectOptionViewModel : ViewModel() {
         searchingPlayerScreenVisibility.value = true
         // The upper bound is exclusive, so the search lasts 3 to 9 seconds; for example, 5 gives a
         // 5000 ms countdown.
-        val timerTime = Random.nextInt(3, 10)
+        val timerTime = Random.nextInt(ConstantData.SEARCHING_SCREEN_TIME_MIN, ConstantData.SEARCHING_SCREEN_TIME_MAX)
         searchTimer = object : CountDownTimer(timerTime * 1000L, 1000L) {
             override fun onTick(millisUntilFinished: Long) {
                 // Integer division truncates, so 4999 ms left shows as "4".
