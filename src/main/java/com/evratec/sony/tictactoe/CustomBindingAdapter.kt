@@ -20,8 +20,8 @@ object CustomBindingAdapter {
         // Only sign types 1 and 2 can show the check icon, and only when they match the selected
         // sign. Any other sign type always shows unchecked.
         when (signType) {
-            1 -> imageView.setImageResource(if (selectedYourSign == 1) R.mipmap.ic_check else R.mipmap.ic_uncheck)
-            2 -> imageView.setImageResource(if (selectedYourSign == 2) R.mipmap.ic_check else R.mipmap.ic_uncheck)
+            Constants.CIRCLE -> imageView.setImageResource(if (selectedYourSign == Constants.CIRCLE) R.mipmap.ic_check else R.mipmap.ic_uncheck)
+            Constants.CROSS -> imageView.setImageResource(if (selectedYourSign == Constants.CROSS) R.mipmap.ic_check else R.mipmap.ic_uncheck)
             else -> imageView.setImageResource(R.mipmap.ic_uncheck)
         }
     }
@@ -35,8 +35,8 @@ object CustomBindingAdapter {
     ) {
         // Turn options use player types 0 and 1. Any other value always shows unchecked.
         when (playerType) {
-            0 -> imageView.setImageResource(if (selectedFirstSign == 0) R.mipmap.ic_check else R.mipmap.ic_uncheck)
-            1 -> imageView.setImageResource(if (selectedFirstSign == 1) R.mipmap.ic_check else R.mipmap.ic_uncheck)
+            Constants.PLAYER_ONE -> imageView.setImageResource(if (selectedFirstSign == Constants.PLAYER_ONE) R.mipmap.ic_check else R.mipmap.ic_uncheck)
+            Constants.PLAYER_TWO -> imageView.setImageResource(if (selectedFirstSign == Constants.PLAYER_TWO) R.mipmap.ic_check else R.mipmap.ic_uncheck)
             else -> imageView.setImageResource(R.mipmap.ic_uncheck)
         }
     }
@@ -51,8 +51,8 @@ object CustomBindingAdapter {
         // Platform 0 always shows the male icon whatever the sex is. Platform 1 picks the icon
         // from sex, where only the exact value "F" gives the female icon.
         when (gamePlatform) {
-            0 -> imageView.setImageResource(R.mipmap.ic_man)
-            1 -> imageView.setImageResource(if (sex == "F") R.mipmap.ic_woman else R.mipmap.ic_man)
+            Constants.PLATFORM_DEVICE -> imageView.setImageResource(R.mipmap.ic_man)
+            Constants.PLATFORM_ONLINE -> imageView.setImageResource(if (sex == "F") R.mipmap.ic_woman else R.mipmap.ic_man)
             else -> imageView.setImageResource(R.mipmap.ic_uncheck)
         }
     }

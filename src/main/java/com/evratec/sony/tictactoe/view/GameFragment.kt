@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import com.evratec.sony.tictactoe.Constants
 import com.evratec.sony.tictactoe.R
 import com.evratec.sony.tictactoe.databinding.FragmentGameBinding
 import com.evratec.sony.tictactoe.game.BoardView
@@ -72,23 +73,23 @@ class GameFragment : Fragment(), BoardView.OnBoardInteractionListener, Brain.OnP
             // Only modes 0 and 1 set a prompt; any other mode or turn value leaves the previous
             // prompt in place. In mode 0, the computer's turn clears the prompt.
             when (gameViewModel.gameMode.value) {
-                0 -> {
+                Constants.MODE_COMPUTER -> {
                     when (it) {
-                        0 -> {
+                        Constants.PLAYER_ONE -> {
                             gameViewModel.playerTurnPrompt.value = getString(R.string.your_turn)
                         }
-                        1 -> {
+                        Constants.PLAYER_TWO -> {
                             gameViewModel.playerTurnPrompt.value = getString(R.string.blank)
                         }
                         else -> {}
                     }
                 }
-                1 -> {
+                Constants.MODE_TWO_PLAYERS -> {
                     when (it) {
-                        0 -> {
+                        Constants.PLAYER_ONE -> {
                             gameViewModel.playerTurnPrompt.value = getString(R.string.player_one_turn)
                         }
-                        1 -> {
+                        Constants.PLAYER_TWO -> {
                             gameViewModel.playerTurnPrompt.value = getString(R.string.player_two_turn)
                         }
                         else -> {}

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.evratec.sony.tictactoe.ConstantData
+import com.evratec.sony.tictactoe.Constants
 import com.evratec.sony.tictactoe.R
 import com.evratec.sony.tictactoe.SelectionPram
 import com.evratec.sony.tictactoe.databinding.FragmentMenuBinding
@@ -57,7 +58,7 @@ class MenuFragment : Fragment() {
         menuViewModel.onClickSelectOption.observe(viewLifecycleOwner) {
             // Only true emissions act. A false value is ignored.
             if (it) {
-                if (SelectionPram.gamePlatform == 1) {
+                if (SelectionPram.gamePlatform == Constants.PLATFORM_ONLINE) {
                     // The !! throws if networkConnection has no value yet. Platform 1 opens the
                     // options screen only when it is true, and any other platform opens it without
                     // a check.

@@ -11,6 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.evratec.sony.tictactoe.ConstantData
+import com.evratec.sony.tictactoe.Constants
 import com.evratec.sony.tictactoe.PreferenceHelper
 import com.evratec.sony.tictactoe.R
 import com.evratec.sony.tictactoe.adapter.OnlineGameModeAdapter
@@ -67,7 +68,7 @@ class SelectOptionsFragment : Fragment(), OnlineGameModeAdapter.OnItemClickListe
   private fun setupObserver(){
     // Only the online platform (1) shows the list of game modes
     selectOptionViewModel.gamePlatform.observe(viewLifecycleOwner){ value ->
-      if (value!=1) return@observe
+      if (value != Constants.PLATFORM_ONLINE) return@observe
       // Throws if the game modes are not loaded by the time the online platform is chosen.
       setOnlineGameModeAdapter(activityViewModel.onlineGameModes.value!!)
     }

@@ -71,17 +71,17 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
 
     private fun getPlayerName() {
         // Platform 1 is online play; on any platform other than 0 or 1, both names are empty.
-        if (gamePlatform.value != 1) {
+        if (gamePlatform.value != Constants.PLATFORM_ONLINE) {
             playerOneName.value = when (gameMode.value) {
-                0 -> {
+                Constants.MODE_COMPUTER -> {
                     when (gamePlatform.value) {
-                        0 -> getApplication<Application>().getString(R.string.you)
+                        Constants.PLATFORM_DEVICE -> getApplication<Application>().getString(R.string.you)
                         else -> ""
                     }
                 }
-                1 -> {
+                Constants.MODE_TWO_PLAYERS -> {
                     when (gamePlatform.value) {
-                        0 -> getApplication<Application>().getString(R.string.player_one)
+                        Constants.PLATFORM_DEVICE -> getApplication<Application>().getString(R.string.player_one)
                         else -> ""
                     }
                 }
@@ -89,15 +89,15 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
             }
 
             playerTwoName.value = when (gameMode.value) {
-                0 -> {
+                Constants.MODE_COMPUTER -> {
                     when (gamePlatform.value) {
-                        0 -> getApplication<Application>().getString(R.string.computer)
+                        Constants.PLATFORM_DEVICE -> getApplication<Application>().getString(R.string.computer)
                         else -> ""
                     }
                 }
-                1 -> {
+                Constants.MODE_TWO_PLAYERS -> {
                     when (gamePlatform.value) {
-                        0 -> getApplication<Application>().getString(R.string.player_two)
+                        Constants.PLATFORM_DEVICE -> getApplication<Application>().getString(R.string.player_two)
                         else -> ""
                     }
                 }
@@ -111,7 +111,7 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     private fun setGameScreen() {
-        if (gameMode.value == 0) {
+        if (gameMode.value == Constants.MODE_COMPUTER) {
             // The computer's sign is given to the brain before reset, and only against the
             // computer.
             brain.setComputerSign(player2Sign.value!!)
@@ -122,7 +122,7 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
     private fun makeFirstMove() {
         // When the computer opens (turn 1 is player two), it picks a random cell, since the board
         // was just reset and any cell is free.
-        if (gameMode.value == 0 && turn.value == 1) {
+        if (gameMode.value == Constants.MODE_COMPUTER && turn.value == Constants.PLAYER_TWO) {
             val randomX = generateRandomIndex()
             val randomY = generateRandomIndex()
             putSign(getCurrentPlayerSign(), randomX, randomY)
@@ -144,10 +144,10 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     @Constants.Sign
-    fun getCurrentPlayerSign() = (if (turn.value == 0) player1Sign else player2Sign).value!!
+    fun getCurrentPlayerSign() = (if (turn.value == Constants.PLAYER_ONE) player1Sign else player2Sign).value!!
 
     private fun toggleTurn() {
-        turn.value = if (turn.value == 0) 1 else 0
+        turn.value = if (turn.value == Constants.PLAYER_ONE) Constants.PLAYER_TWO else Constants.PLAYER_ONE
     }
 
     private fun generateRandomIndex(): Int {
@@ -184,7 +184,7 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
      */
     fun onSignAdded(sign: Int, row: Int, column: Int) {
         when (gameMode.value) {
-            0 -> {
+            Constants.MODE_COMPUTER -> {
                 if (sign == player1Sign.value) {
                     toggleTurn()
                     // Only the human's sign triggers the computer. The board is disabled right
@@ -194,7 +194,7 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
                     board.value!!.setEnabled(false)
                 }
             }
-            1 -> {
+            Constants.MODE_TWO_PLAYERS -> {
                 toggleTurn()
                 brain.analyzeBoard()
             }
@@ -239,18 +239,18 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
         // A sign that matches neither player changes no score or prompt.
         when (sign) {
             player1Sign.value -> {
-                if (gameMode.value == 0) {
+                if (gameMode.value == Constants.MODE_COMPUTER) {
                     playerResultPrompt.value = getApplication<Application>().getString(R.string.you_win)
-                } else if (gameMode.value == 1) {
+                } else if (gameMode.value == Constants.MODE_TWO_PLAYERS) {
                     playerResultPrompt.value = getApplication<Application>().getString(R.string.player_one_win)
                 }
                 player1Score.value = player1Score.value!! + ConstantData.POINT
                 player1WinMatchCount.value = player1WinMatchCount.value!! + 1
             }
             player2Sign.value -> {
-                if (gameMode.value == 0) {
+                if (gameMode.value == Constants.MODE_COMPUTER) {
                     playerResultPrompt.value = getApplication<Application>().getString(R.string.you_lose)
-                } else if (gameMode.value == 1) {
+                } else if (gameMode.value == Constants.MODE_TWO_PLAYERS) {
                     playerResultPrompt.value = getApplication<Application>().getString(R.string.player_two_win)
                 }
                 player2Score.value = player2Score.value!! + ConstantData.POINT

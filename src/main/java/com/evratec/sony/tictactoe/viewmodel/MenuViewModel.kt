@@ -2,6 +2,7 @@ package com.evratec.sony.tictactoe.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.evratec.sony.tictactoe.Constants
 import com.evratec.sony.tictactoe.GameSound
 import com.evratec.sony.tictactoe.SelectionPram
 
@@ -29,20 +30,20 @@ class MenuViewModel : ViewModel() {
      * the new platform and mode.
      */
     fun playOnline() {
-        SelectionPram.gamePlatform = 1
-        SelectionPram.gameMode = 0
+        SelectionPram.gamePlatform = Constants.PLATFORM_ONLINE
+        SelectionPram.gameMode = Constants.MODE_COMPUTER
         onClickSelectOption.value = true
     }
 
     fun playWithComputer() {
-        SelectionPram.gamePlatform = 0
-        SelectionPram.gameMode = 0
+        SelectionPram.gamePlatform = Constants.PLATFORM_DEVICE
+        SelectionPram.gameMode = Constants.MODE_COMPUTER
         onClickSelectOption.value = true
     }
 
     fun playWithFriend() {
-        SelectionPram.gamePlatform = 0
-        SelectionPram.gameMode = 1
+        SelectionPram.gamePlatform = Constants.PLATFORM_DEVICE
+        SelectionPram.gameMode = Constants.MODE_TWO_PLAYERS
         onClickSelectOption.value = true
     }
 }

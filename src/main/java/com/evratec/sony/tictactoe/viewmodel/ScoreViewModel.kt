@@ -2,6 +2,7 @@ package com.evratec.sony.tictactoe.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.evratec.sony.tictactoe.Constants
 import com.evratec.sony.tictactoe.GameSound
 import com.evratec.sony.tictactoe.SelectionPram
 
@@ -21,7 +22,7 @@ class ScoreViewModel : ViewModel() {
      * match result throws on the !! reads.
      */
     fun addAllPrize(mainViewModel: MainViewModel) {
-        if (gamePlatform.value == 1) {
+        if (gamePlatform.value == Constants.PLATFORM_ONLINE) {
             // Counted for every status. A status other than WIN, LOSE or DRAW changes nothing
             // else.
             mainViewModel.totalMatchPlayed.value = mainViewModel.totalMatchPlayed.value!! + 1

@@ -4,6 +4,7 @@ import android.os.CountDownTimer
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.evratec.sony.tictactoe.ConstantData
+import com.evratec.sony.tictactoe.Constants
 import com.evratec.sony.tictactoe.SelectionPram
 import com.evratec.sony.tictactoe.model.OnlineGameMode
 import kotlin.random.Random
@@ -26,9 +27,9 @@ class SelectOptionViewModel : ViewModel() {
 
         // Sign, first turn and match count reset to defaults each time this view model is created,
         // while platform and mode keep their SelectionPram values.
-        SelectionPram.player1Sign = 1
-        SelectionPram.player2Sign = 2
-        SelectionPram.firstTurn = 0
+        SelectionPram.player1Sign = Constants.CIRCLE
+        SelectionPram.player2Sign = Constants.CROSS
+        SelectionPram.firstTurn = Constants.PLAYER_ONE
         SelectionPram.MATCH_COUNT = ConstantData.MIN_MATCH_COUNT
 
         selectedYourSign.value = SelectionPram.player1Sign
@@ -39,19 +40,19 @@ class SelectOptionViewModel : ViewModel() {
 
     fun selectSign(signType: Int) {
         when (signType) {
-            1 -> {
+            Constants.CIRCLE -> {
                 // This only updates when the choice changes, and player 2 always gets the other
                 // sign.
-                if (selectedYourSign.value == null || selectedYourSign.value != 1) {
-                    SelectionPram.player1Sign = 1
-                    SelectionPram.player2Sign = 2
+                if (selectedYourSign.value == null || selectedYourSign.value != Constants.CIRCLE) {
+                    SelectionPram.player1Sign = Constants.CIRCLE
+                    SelectionPram.player2Sign = Constants.CROSS
                     selectedYourSign.value = SelectionPram.player1Sign
                 }
             }
-            2 -> {
-                if (selectedYourSign.value == null || selectedYourSign.value != 2) {
-                    SelectionPram.player1Sign = 2
-                    SelectionPram.player2Sign = 1
+            Constants.CROSS -> {
+                if (selectedYourSign.value == null || selectedYourSign.value != Constants.CROSS) {
+                    SelectionPram.player1Sign = Constants.CROSS
+                    SelectionPram.player2Sign = Constants.CIRCLE
                     selectedYourSign.value = SelectionPram.player1Sign
                 }
             }
@@ -124,13 +125,13 @@ class SelectOptionViewModel : ViewModel() {
         // 1 and 2 are equally likely, and player 2 takes the other sign.
         val randomSign = (1..2).shuffled().first()
         when (randomSign) {
-            1 -> {
-                SelectionPram.player1Sign = 1
-                SelectionPram.player2Sign = 2
+            Constants.CIRCLE -> {
+                SelectionPram.player1Sign = Constants.CIRCLE
+                SelectionPram.player2Sign = Constants.CROSS
             }
-            2 -> {
-                SelectionPram.player1Sign = 2
-                SelectionPram.player2Sign = 1
+            Constants.CROSS -> {
+                SelectionPram.player1Sign = Constants.CROSS
+                SelectionPram.player2Sign = Constants.CIRCLE
             }
         }
     }
@@ -141,11 +142,11 @@ class SelectOptionViewModel : ViewModel() {
     private fun calculateFirstTurnAI() {
         val turnType = (0..1).shuffled().first()
         when (turnType) {
-            0 -> {
-                SelectionPram.firstTurn = 0
+            Constants.PLAYER_ONE -> {
+                SelectionPram.firstTurn = Constants.PLAYER_ONE
             }
-            1 -> {
-                SelectionPram.firstTurn = 1
+            Constants.PLAYER_TWO -> {
+                SelectionPram.firstTurn = Constants.PLAYER_TWO
             }
         }
     }
